@@ -52,8 +52,8 @@ public class NavigationTest {
 
 	@Test
 	public void contentsMenu() {
-		Class<?> m = ContentsbActivity.class;
-		assertMenu(ContentsbActivity.class, new Object[][] {
+		Class<ContentsbActivity> m = ContentsbActivity.class;
+		assertMenu(m, new Object[][] {
 			{ R.id.button1, YoshimiActivity.class, m },
 			{ R.id.button2, HistoryActivity.class, m },
 			{ R.id.button3, AssociationActivity.class, m },
@@ -70,8 +70,8 @@ public class NavigationTest {
 
 	@Test
 	public void historyMenu() {
-		Class<?> m = HistoryActivity.class;
-		assertMenu(HistoryActivity.class, new Object[][] {
+		Class<HistoryActivity> m = HistoryActivity.class;
+		assertMenu(m, new Object[][] {
 			{ R.id.button2, JudotokarateActivity.class, m },
 			{ R.id.button3, InmedwayActivity.class, m },
 			{ R.id.button4, WorldwideActivity.class, m },
@@ -82,8 +82,8 @@ public class NavigationTest {
 
 	@Test
 	public void clubsMenu() {
-		Class<?> m = ClubsActivity.class;
-		assertMenu(ClubsActivity.class, new Object[][] {
+		Class<ClubsActivity> m = ClubsActivity.class;
+		assertMenu(m, new Object[][] {
 			{ R.id.button2, MondayActivity.class, m },
 			{ R.id.button1, TuesdayActivity.class, m },
 			{ R.id.button3, WednesdayActivity.class, m },
@@ -97,8 +97,8 @@ public class NavigationTest {
 
 	@Test
 	public void syllabusMenu() {
-		Class<?> m = SyllabusActivity.class;
-		assertMenu(SyllabusActivity.class, new Object[][] {
+		Class<SyllabusActivity> m = SyllabusActivity.class;
+		assertMenu(m, new Object[][] {
 			{ R.id.button2, JuniorSyllabusActivity.class, m },
 			{ R.id.button3, SeniorSyllabusActivity.class, m },
 			{ R.id.button7, ContentsbActivity.class, null },
@@ -107,9 +107,9 @@ public class NavigationTest {
 
 	@Test
 	public void juniorSyllabusMenu() {
-		Class<?> m = JuniorSyllabusActivity.class;
+		Class<JuniorSyllabusActivity> m = JuniorSyllabusActivity.class;
 		Class<?> b = JuniorSyllabusbActivity.class;
-		assertMenu(JuniorSyllabusActivity.class, new Object[][] {
+		assertMenu(m, new Object[][] {
 			{ R.id.button1, JuniorYellowActivity.class, m },
 			{ R.id.button2, JuniorOrangeActivity.class, m },
 			{ R.id.button3, JuniorGreentabActivity.class, m },
@@ -128,8 +128,8 @@ public class NavigationTest {
 
 	@Test
 	public void juniorSyllabusbMenu() {
-		Class<?> m = JuniorSyllabusbActivity.class;
-		assertMenu(JuniorSyllabusbActivity.class, new Object[][] {
+		Class<JuniorSyllabusbActivity> m = JuniorSyllabusbActivity.class;
+		assertMenu(m, new Object[][] {
 			{ R.id.button1, JuniorBrownoneActivity.class, m },
 			{ R.id.button2, JuniorBrowntwoActivity.class, m },
 			{ R.id.button3, JuniorBrownthreeActivity.class, m },
@@ -140,8 +140,8 @@ public class NavigationTest {
 
 	@Test
 	public void seniorSyllabusMenu() {
-		Class<?> m = SeniorSyllabusActivity.class;
-		assertMenu(SeniorSyllabusActivity.class, new Object[][] {
+		Class<SeniorSyllabusActivity> m = SeniorSyllabusActivity.class;
+		assertMenu(m, new Object[][] {
 			{ R.id.button1, SeniorYellowActivity.class, m },
 			{ R.id.button2, SeniorOrangeActivity.class, m },
 			{ R.id.button3, SeniorGreenActivity.class, m },
